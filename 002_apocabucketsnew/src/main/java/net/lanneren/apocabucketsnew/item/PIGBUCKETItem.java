@@ -1,0 +1,15 @@
+package net.lanneren.apocabucketsnew.item;
+
+import net.lanneren.apocabucketsnew.init.ApocabucketsNewModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+
+public class PIGBUCKETItem extends BucketItem {
+    public PIGBUCKETItem() {
+        // Places the PIGBUCKET fluid; keep this property chain in step with the other four bucket
+        // items.
+        super(ApocabucketsNewModFluids.PIGBUCKET, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON));
+    }
+}
