@@ -1,0 +1,9 @@
+package net.lanneren.apocabucketsnew.fluid.types;
+
+import net.neoforged.neoforge.fluids.FluidType;
+
+public class ToxicFluidFluidType extends FluidType {
+	public ToxicFluidFluidType() {
+		super(FluidType.Properties.create());
+	}
+}
