@@ -228,18 +228,20 @@ class ApocabucketsNewModTest {
 	}
 
 	@Test
-	void j19SinkingSandSlowsAndHurtsOnlyWhenYPlusFourIsBelowX() {
-		for (int x : new int[] {10, 4}) {
-			around(x, 0, 0);
-			set("sinking_sand", x, 0, 0);
-		}
-		var deep = (LivingEntity) summon("zombie", 10);
-		var shallow = (LivingEntity) summon("zombie", 4);
-		deep.m_20334_(1, 1, 1);
+	void j19SinkingSandSlowsAndHurtsOnlyFourBelowTheBlock() {
+		around(10, 0, 0);
+		set("sinking_sand", 10, 0, 0);
+		var zombie = (LivingEntity) summon("zombie", 10);
+		zombie.m_20334_(1, 1, 1);
 		tick(1);
-		assertEquals(List.of(new MobEffectInstance(MobEffects.f_19597_, 60, 5, false, false)), List.copyOf(deep.getActiveEffects()));
-		assertEquals(new Vec3(0.25, 0.05, 0.25), deep.getDeltaMovement());
-		assertEquals(List.of(19f, 20f), List.of(deep.getHealth(), shallow.getHealth()));
+		assertEquals(List.of(new MobEffectInstance(MobEffects.f_19597_, 60, 5, false, false)), List.copyOf(zombie.getActiveEffects()));
+		assertEquals(new Vec3(0.25, 0.05, 0.25), zombie.getDeltaMovement());
+		assertEquals(20f, zombie.getHealth());
+		// Sand 5 above its feet: the zombie has sunk more than 4 below that block.
+		set("sinking_sand", 10, 5, 0);
+		var above = level.m_8055_(new BlockPos(10, 5, 0));
+		above.m_60734_().entityInside(above, level, new BlockPos(10, 5, 0), zombie);
+		assertEquals(19f, zombie.getHealth());
 	}
 
 	private static List<ResourceLocation> modIds(Registry<?> registry) {

@@ -22,6 +22,6 @@ public class SinkingSandBlock extends Block {
 
 	@Override
 	public void entityInside(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
-		SinkingSandEntityCollidesInTheBlockProcedure.execute(world, pos.getX(), entity);
+		SinkingSandEntityCollidesInTheBlockProcedure.execute(world, pos.getY(), entity);
 	}
 }

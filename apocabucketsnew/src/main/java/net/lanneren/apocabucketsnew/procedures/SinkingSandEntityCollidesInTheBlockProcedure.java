@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 
 public class SinkingSandEntityCollidesInTheBlockProcedure {
-	public static void execute(LevelAccessor world, double x, Entity entity) {
+	public static void execute(LevelAccessor world, double y, Entity entity) {
 		// Handles what happens when an entity collides with a sinking sand block.
 		if (entity == null) {
 			return;
@@ -25,8 +25,8 @@ public class SinkingSandEntityCollidesInTheBlockProcedure {
 		// Applies to any entity, living or not. The vertical factor 0.05 is a fifth of the
 		// horizontal 0.25.
 		entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
-		// Damages the entity when its height plus 4 is below x.
-		if (entity.m_20186_() + 4 < x) {
+		// Damages the entity when its height plus 4 is below the block's y.
+		if (entity.m_20186_() + 4 < y) {
 			// Deals 1 damage per call, so damage repeats for as long as collisions keep calling
 			// this.
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268659_)), (float) 1);
