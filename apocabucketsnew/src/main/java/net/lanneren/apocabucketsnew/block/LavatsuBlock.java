@@ -1,8 +1,8 @@
 package net.lanneren.apocabucketsnew.block;
 
 import net.lanneren.apocabucketsnew.init.ApocabucketsNewModFluids;
-import net.lanneren.apocabucketsnew.procedures.LAVASTUONCOLProcedure;
 import net.lanneren.apocabucketsnew.procedures.LAVATSUADDEDProcedure;
+import net.lanneren.apocabucketsnew.procedures.LAVATSUONCOLProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -23,6 +23,6 @@ public class LavatsuBlock extends LiquidBlock {
 
 	@Override
 	public void entityInside(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
-		LAVASTUONCOLProcedure.execute(entity);
+		LAVATSUONCOLProcedure.execute(entity);
 	}
 }

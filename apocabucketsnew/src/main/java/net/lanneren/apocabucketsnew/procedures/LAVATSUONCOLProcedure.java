@@ -2,7 +2,7 @@ package net.lanneren.apocabucketsnew.procedures;
 
 import net.minecraft.world.entity.Entity;
 
-public class LAVASTUONCOLProcedure {
+public class LAVATSUONCOLProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
