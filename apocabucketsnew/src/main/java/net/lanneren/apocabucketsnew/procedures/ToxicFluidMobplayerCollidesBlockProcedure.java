@@ -43,17 +43,13 @@ public class ToxicFluidMobplayerCollidesBlockProcedure {
 		}
 		// Puts an item in the head slot of arthropods.
 		if (entity instanceof LivingEntity _entity && _entity.m_6336_() == MobType.f_21641_) {
-			{
-				Entity _ent = entity;
-				// Players get the item in slot 3 of f_35975_ and the inventory is marked changed.
-				// Other living entities get it through EquipmentSlot.HEAD.
-				if (_ent instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Items.f_42472_);
-					_player.m_150109_().f_35975_.set(3, _setstack);
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _setlstack)
-					_setlstack.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42472_));
-			}
+			// Players get the item in slot 3 of f_35975_ and the inventory is marked changed.
+			// Other living entities get it through EquipmentSlot.HEAD.
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42472_));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _livingEntity)
+				_livingEntity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42472_));
 		}
 	}
 }
