@@ -29,7 +29,7 @@ public class SinkingSandEntityCollidesInTheBlockProcedure {
 		if (entity.m_20186_() + 4 < y) {
 			// Deals 1 damage per call, so damage repeats for as long as collisions keep calling
 			// this.
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268659_)), (float) 1);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268659_)), 1);
 		}
 	}
 }
