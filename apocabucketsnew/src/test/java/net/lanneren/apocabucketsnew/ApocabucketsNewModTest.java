@@ -45,13 +45,13 @@ class ApocabucketsNewModTest {
 	}
 
 	@Test
-	void j1RegistersEveryEntry() {
+	void registersEveryEntry() {
 		assertEquals(List.of(15, 16, 12, 6, 2, 1), List.of(BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.FLUID,
 				NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.CREATIVE_MODE_TAB, BuiltInRegistries.PAINTING_VARIANT).stream().map(r -> modIds(r).size()).toList());
 	}
 
 	@Test
-	void j2BuildsBothTabsTheFakeBlocksAfterTheBuckets() {
+	void buildsBothTabsTheFakeBlocksAfterTheBuckets() {
 		var buckets = ApocabucketsNewModTabs.AOICALYPTIC_BUCKETS.get();
 		assertEquals("Apocalyptic Buckets", buckets.getDisplayName().getString());
 		assertEquals("apocalyptic_bucket", paths(List.of(buckets.getIconItem())));
@@ -63,7 +63,7 @@ class ApocabucketsNewModTest {
 	}
 
 	@Test
-	void j3BucketsEmptyTheirOwnFluid() {
+	void bucketsEmptyTheirOwnFluid() {
 		int x = 0;
 		for (String fluid : List.of("tsunami", "void_bucket", "toxic_fluid", "lavatsu", "pigbucket", "rambow_bucket")) {
 			var bucket = (BucketItem) BuiltInRegistries.ITEM.get(new ResourceLocation("apocabuckets_new", fluid + "_bucket"));
@@ -75,7 +75,7 @@ class ApocabucketsNewModTest {
 	}
 
 	@Test
-	void j4BlockItemsOnlyForSolidBlocks() {
+	void blockItemsOnlyForSolidBlocks() {
 		for (ResourceLocation id : modIds(BuiltInRegistries.BLOCK)) {
 			Block block = BuiltInRegistries.BLOCK.get(id);
 			if (block instanceof LiquidBlock)
@@ -86,25 +86,25 @@ class ApocabucketsNewModTest {
 	}
 
 	@Test
-	void j5EveryFluidIsTranslucent() {
+	void everyFluidIsTranslucent() {
 		for (ResourceLocation id : modIds(BuiltInRegistries.FLUID))
 			assertEquals(RenderType.translucent(), ItemBlockRenderTypes.getRenderLayer(BuiltInRegistries.FLUID.get(id)), id.toString());
 	}
 
 	@Test
-	void j6ApocalypticBucketAlwaysGlints() {
+	void apocalypticBucketAlwaysGlints() {
 		var bucket = ApocabucketsNewModItems.APOCALYPTIC_BUCKET.get();
 		assertEquals(1, bucket.getMaxStackSize());
 		assertTrue(bucket.m_5812_(new ItemStack(bucket)));
 	}
 
 	@Test
-	void j7SecretPaintingIs64By32() {
+	void secretPaintingIs64By32() {
 		assertEquals(new PaintingVariant(64, 32), ApocabucketsNewModPaintings.SECRETPAINTING.get());
 	}
 
 	@Test
-	void j8AnimationLoopsOneBoneInRadians() {
+	void animationLoopsOneBoneInRadians() {
 		var animation = CustomModelAnimation.animation;
 		List<AnimationChannel> channels = animation.boneAnimations().get("bone");
 		var frames = channels.get(0).keyframes();
@@ -114,7 +114,7 @@ class ApocabucketsNewModTest {
 	}
 
 	@Test
-	void j9QueuedWorkRunsOnceOnItsTickAndNewWorkWaitsForTheNext() {
+	void queuedWorkRunsOnceOnItsTickAndNewWorkWaitsForTheNext() {
 		List<String> ran = new ArrayList<>();
 		ApocabucketsNewMod.queueServerWork(3, () -> {
 			ran.add("first");
@@ -129,7 +129,7 @@ class ApocabucketsNewModTest {
 	}
 
 	@Test
-	void j10BedrockDestroyWorldSpreadsAndLaterSpreadsLeaveBedrock() {
+	void bedrockDestroyWorldSpreadsAndLaterSpreadsLeaveBedrock() {
 		around(0, 0, 0);
 		set("bedrock_destroy_world", 0, 0, 0);
 		tick(19);
@@ -143,7 +143,7 @@ class ApocabucketsNewModTest {
 	}
 
 	@Test
-	void j11PinkPaintSkipsAirThenVanishes() {
+	void pinkPaintSkipsAirThenVanishes() {
 		around(0, 0, 0);
 		set("air", 0, 0, -1);
 		set("pink_paint_bucket", 0, 0, 0);
@@ -154,7 +154,7 @@ class ApocabucketsNewModTest {
 	}
 
 	@Test
-	void j12WhitePaintPaintsAndStays() {
+	void whitePaintPaintsAndStays() {
 		around(0, 0, 0);
 		set("white_paint_bucket", 0, 0, 0);
 		tick(20);
@@ -164,7 +164,7 @@ class ApocabucketsNewModTest {
 	}
 
 	@Test
-	void j13LavatsuFillsSideAirButNeverClimbsOrDrops() {
+	void lavatsuFillsSideAirButNeverClimbsOrDrops() {
 		carvedCube("lavatsu");
 		tick(30);
 		assertEquals("lavatsu fake_stone air air fake_stone fake_stone", at(FACES));
@@ -173,7 +173,7 @@ class ApocabucketsNewModTest {
 	}
 
 	@Test
-	void j14PowderedSnowFillsSidesAndBelowButNeverUp() {
+	void powderedSnowFillsSidesAndBelowButNeverUp() {
 		carvedCube("powdered_snow_doom_bucket");
 		tick(5);
 		assertEquals("powdered_snow_doom_bucket fake_stone air powdered_snow_doom_bucket fake_stone fake_stone", at(FACES));
@@ -182,14 +182,14 @@ class ApocabucketsNewModTest {
 	}
 
 	@Test
-	void j15SinkingSandFillsOnlyAirAndStays() {
+	void sinkingSandFillsOnlyAirAndStays() {
 		carvedCube("sinking_sand");
 		tick(20);
 		assertEquals("sinking_sand sinking_sand fake_stone air sinking_sand fake_stone fake_stone", at(0, 0, 0) + " " + at(FACES));
 	}
 
 	@Test
-	void j16LavatsuSetsEntitiesOnFire() {
+	void lavatsuSetsEntitiesOnFire() {
 		around(0, 0, 0);
 		set("lavatsu", 0, 0, 0);
 		Entity zombie = summon("zombie", 0);
@@ -198,7 +198,7 @@ class ApocabucketsNewModTest {
 	}
 
 	@Test
-	void j17VoidBurnsEveryEntityButBlindsOnlyLivingOnes() {
+	void voidBurnsEveryEntityButBlindsOnlyLivingOnes() {
 		set("void_bucket", 0, 0, 0);
 		var zombie = (LivingEntity) summon("zombie", 0);
 		Entity thing = new Entity(EntityType.f_20501_, level);
@@ -210,7 +210,7 @@ class ApocabucketsNewModTest {
 	}
 
 	@Test
-	void j18ToxicFluidReplacesMobsLiftsArthropodsAndLeavesPlayers() {
+	void toxicFluidReplacesMobsLiftsArthropodsAndLeavesPlayers() {
 		set("toxic_fluid", 0, 0, 0);
 		Entity zombie = summon("zombie", 0);
 		var spider = (LivingEntity) summon("spider", 0);
@@ -228,7 +228,7 @@ class ApocabucketsNewModTest {
 	}
 
 	@Test
-	void j19SinkingSandSlowsAndHurtsOnlyFourBelowTheBlock() {
+	void sinkingSandSlowsAndHurtsOnlyFourBelowTheBlock() {
 		around(10, 0, 0);
 		set("sinking_sand", 10, 0, 0);
 		var zombie = (LivingEntity) summon("zombie", 10);
